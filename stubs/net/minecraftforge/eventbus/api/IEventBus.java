@@ -1,0 +1,27 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+    public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+
+    public void register(Class<?> subscriber) {
+        for (Method method : subscriber.getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) addListener(event -> {
+                try {
+                    if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
+    }
+}
