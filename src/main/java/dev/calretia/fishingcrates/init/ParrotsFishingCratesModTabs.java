@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,11 +19,11 @@ public class ParrotsFishingCratesModTabs {
      * entries appear in the order they are accepted. The translation key needs a matching language
      * entry, or the raw key is shown.
      */
-    public static final RegistryObject<CreativeModeTab> FISHING_EXPANSION = REGISTRY.register("fishing_expansion", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.parrots_fishing_crates.fishing_expansion")).m_257737_(() -> new ItemStack((ItemLike) ParrotsFishingCratesModBlocks.FISHING_CRATE.get())).m_257501_((parameters, tabData) -> {
-        tabData.m_246326_(((Block) ParrotsFishingCratesModBlocks.FISHING_CRATE.get()).m_5456_());
-        tabData.m_246326_(((Block) ParrotsFishingCratesModBlocks.SUNKEN_CRATE.get()).m_5456_());
-        tabData.m_246326_(((Block) ParrotsFishingCratesModBlocks.ABYSSAL_CRATE.get()).m_5456_());
-        tabData.m_246326_(((Block) ParrotsFishingCratesModBlocks.LEVIATHAN_CRATE.get()).m_5456_());
+    public static final RegistryObject<CreativeModeTab> FISHING_EXPANSION = REGISTRY.register("fishing_expansion", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.parrots_fishing_crates.fishing_expansion")).m_257737_(() -> new ItemStack(ParrotsFishingCratesModBlocks.FISHING_CRATE.get())).m_257501_((parameters, tabData) -> {
+        tabData.m_246326_(ParrotsFishingCratesModBlocks.FISHING_CRATE.get().m_5456_());
+        tabData.m_246326_(ParrotsFishingCratesModBlocks.SUNKEN_CRATE.get().m_5456_());
+        tabData.m_246326_(ParrotsFishingCratesModBlocks.ABYSSAL_CRATE.get().m_5456_());
+        tabData.m_246326_(ParrotsFishingCratesModBlocks.LEVIATHAN_CRATE.get().m_5456_());
         tabData.m_246326_(ParrotsFishingCratesModItems.RUSTY_SWORD.get());
         tabData.m_246326_(ParrotsFishingCratesModItems.RUSTY_AXE.get());
         tabData.m_246326_(ParrotsFishingCratesModItems.LUCKY_COIN.get());
