@@ -10,10 +10,10 @@ public class RustyWeaponLivingEntityIsHitWithToolProcedure {
         if (entity == null) {
             return;
         }
-        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+        if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
             // Lasts 20 ticks, one second at the normal tick rate. Amplifier 3 means level IV, and
             // both flags are off.
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20, 3, false, false));
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20, 3, false, false));
         }
     }
 }
