@@ -43,10 +43,10 @@ public class RustyAxeItem extends AxeItem {
     }
 
     @Override
-    public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+    public boolean m_7579_(ItemStack itemStack, LivingEntity entity, LivingEntity sourceEntity) {
         // Super runs first so normal hit handling still happens. The procedure receives the struck
         // entity, not the wielder.
-        boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+        boolean retval = super.m_7579_(itemStack, entity, sourceEntity);
         RustyWeaponLivingEntityIsHitWithToolProcedure.execute(entity);
         return retval;
     }
