@@ -30,13 +30,13 @@ public class ParrotsFishingCratesModTabs {
     }).m_257652_());
 
     @SubscribeEvent
-    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
         // Also fills two vanilla tabs: the axe goes in both, the sword only in the second.
-        if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-            tabData.m_246326_(ParrotsFishingCratesModItems.RUSTY_AXE.get());
-        } else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-            tabData.m_246326_(ParrotsFishingCratesModItems.RUSTY_SWORD.get());
-            tabData.m_246326_(ParrotsFishingCratesModItems.RUSTY_AXE.get());
+        if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+            event.m_246326_(ParrotsFishingCratesModItems.RUSTY_AXE.get());
+        } else if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+            event.m_246326_(ParrotsFishingCratesModItems.RUSTY_SWORD.get());
+            event.m_246326_(ParrotsFishingCratesModItems.RUSTY_AXE.get());
         }
     }
 }
